@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.PluginDescriptionFile;
@@ -29,27 +30,41 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getMain()).getDeclaredConstructor().newInstance();
 		plugin.init(server, description, new File(args.length > 0 ? args[0] : "plugins", description.getName()));
 		plugin.onEnable();
-		Map<String, Player> players = new HashMap<>();
+		Map<String, CommandSender> players = new HashMap<>();
+		// The console holds every permission, as on the server.
+		players.put("CONSOLE", new CommandSender() {
+			public String getName() {
+				return "CONSOLE";
+			}
+
+			public boolean hasPermission(String node) {
+				return true;
+			}
+
+			public void sendMessage(String message) {
+				System.out.println(message);
+			}
+		});
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		String line;
 		while ((line = console.readLine()) != null && !line.trim().equals("stop")) {
 			String[] words = line.trim().split("\\s+");
-			Player player = players.get(words[0]);
+			CommandSender sender = players.get(words[0]);
 			if (words[0].equals("join") && words.length > 1) {
-				player = new Player(words[1], Arrays.asList(words).subList(2, words.length));
+				Player player = new Player(words[1], Arrays.asList(words).subList(2, words.length));
 				players.put(words[1], player);
 				System.out.println(words[1] + " joined the game");
 				server.pluginManager.callEvent(new PlayerJoinEvent(player));
-			} else if (player != null && words.length > 1 && words[1].startsWith("/")) {
+			} else if (sender != null && words.length > 1 && words[1].startsWith("/")) {
 				String label = words[1].substring(1);
 				Command found = description.getCommands().values().stream().filter(command -> command.answersTo(label)).findFirst().orElse(null);
 				if (found == null) {
-					player.sendMessage("Unknown command.");
+					sender.sendMessage("Unknown command.");
 				} else {
-					found.execute(player, label, Arrays.copyOfRange(words, 2, words.length));
+					found.execute(sender, label, Arrays.copyOfRange(words, 2, words.length));
 				}
 			} else {
-				System.out.println("Type: join NAME [PERMISSION...], NAME /COMMAND [ARGS...] or stop");
+				System.out.println("Type: join NAME [PERMISSION...], NAME /COMMAND [ARGS...], CONSOLE /COMMAND [ARGS...] or stop");
 			}
 		}
 		plugin.onDisable();

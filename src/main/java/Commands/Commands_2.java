@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Executor for the "Tablist" command and its "Ta" name; prints the help page, the color permission
@@ -16,10 +15,8 @@ public class Commands_2  implements CommandExecutor{
 	
 	 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
 		
-   	 Player player = null;
-   	 	// The cast assumes the sender is a player; a console or command block sender fails here
-   	 	// with a ClassCastException.
-   	 	player = (Player) sender;
+   	 CommandSender player = null;
+   	 	player = sender;
      	player.getName();
         
    	 //Colors tablist
@@ -70,8 +67,7 @@ public class Commands_2  implements CommandExecutor{
   								 }
                     }
              }
-    // Returning false makes the server also print the command's usage text after any output above.
-    return false;
+    return true;
    }
 	
 }

@@ -58,12 +58,10 @@ class TablistColorsTest {
 	}
 
 	@Test
-	void commandShowsHelpColorsAndInfoThenUsageOrDenies() throws Exception {
-		String output = run("join Alex Tablist.commands\njoin Bo\nAlex /Ta\nAlex /Tablist colors\nAlex /tablist info\nBo /tablist\nBo /spawn\n");
-		assertTrue(output.contains("[Alex] §b/Tablist info -§7 Shows The Version of The Plugin.\n[Alex] §6[]§8---------------------------------------------§6[]\n[Alex] /Ta [color|info]\n"), output);
-		assertTrue(output.contains("[Alex] §7==§bColor Permissions Nodes§7==\n[Alex] §0Tablist.BLACK\n"), output);
-		assertTrue(output.contains("[Alex] §oTablist.Italic  \n[Alex] /Tablist [color|info]\n"), output);
-		assertTrue(output.contains("[Alex] §8[§bTablistColors§8] §bVersion §71.0 §b: §7Developed by §b§lNorthwindDev\n[Alex] /tablist [color|info]\n"), output);
-		assertTrue(output.contains("[Bo] §cClassified!\n[Bo] Unknown command.\n"), output);
+	void commandShowsHelpColorsAndInfoOrDenies() throws Exception {
+		String output = run("join Alex Tablist.commands\njoin Bo\nAlex /Ta\nAlex /Tablist colors\nAlex /tablist info\nBo /tablist\nBo /spawn\nCONSOLE /ta info\n");
+		assertTrue(output.contains("[Alex] §b/Tablist info -§7 Shows The Version of The Plugin.\n[Alex] §6[]§8---------------------------------------------§6[]\n[Alex] §7==§bColor Permissions Nodes§7==\n[Alex] §0Tablist.BLACK\n"), output);
+		assertTrue(output.contains("[Alex] §oTablist.Italic  \n[Alex] §8[§bTablistColors§8] §bVersion §71.0 §b: §7Developed by §b§lNorthwindDev\n[Bo] §cClassified!\n[Bo] Unknown command.\n"), output);
+		assertTrue(output.endsWith("[Bo] Unknown command.\n§8[§bTablistColors§8] §bVersion §71.0 §b: §7Developed by §b§lNorthwindDev\n[Server] Tablist loaded.\n"), output);
 	}
 }
