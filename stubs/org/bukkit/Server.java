@@ -30,9 +30,9 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getMain()).getDeclaredConstructor().newInstance();
 		plugin.init(server, description, new File(args.length > 0 ? args[0] : "plugins", description.getName()));
 		plugin.onEnable();
-		Map<String, CommandSender> players = new HashMap<>();
+		Map<String, CommandSender> senders = new HashMap<>();
 		// The console holds every permission, as on the server.
-		players.put("CONSOLE", new CommandSender() {
+		senders.put("CONSOLE", new CommandSender() {
 			public String getName() {
 				return "CONSOLE";
 			}
@@ -49,10 +49,10 @@ public class Server {
 		String line;
 		while ((line = console.readLine()) != null && !line.trim().equals("stop")) {
 			String[] words = line.trim().split("\\s+");
-			CommandSender sender = players.get(words[0]);
+			CommandSender sender = senders.get(words[0]);
 			if (words[0].equals("join") && words.length > 1) {
 				Player player = new Player(words[1], Arrays.asList(words).subList(2, words.length));
-				players.put(words[1], player);
+				senders.put(words[1], player);
 				System.out.println(words[1] + " joined the game");
 				server.pluginManager.callEvent(new PlayerJoinEvent(player));
 			} else if (sender != null && words.length > 1 && words[1].startsWith("/")) {
