@@ -1,6 +1,6 @@
 package me.solbedor.TablistColors;
 
-import Commands.Commands_2;
+import Commands.Commands;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.PluginDescriptionFile;
@@ -37,7 +37,7 @@ public class TablistColors extends JavaPlugin {
 	}
 	public void setCommands(){
 		//Commands
-		getCommand("Tablist").setExecutor(new Commands_2());
+		getCommand("Tablist").setExecutor(new Commands());
 	}
 
 }

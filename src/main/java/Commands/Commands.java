@@ -9,7 +9,7 @@ import org.bukkit.command.CommandSender;
  * Executor for the "Tablist" command and its "Ta" name; prints the help page, the color permission
  * list, or the version line.
  */
-public class Commands_2  implements CommandExecutor{
+public class Commands  implements CommandExecutor{
 
 	
 	
