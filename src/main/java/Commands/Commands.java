@@ -15,55 +15,52 @@ public class Commands  implements CommandExecutor{
 	
 	 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
 		
-   	 CommandSender player = null;
-   	 	player = sender;
-     	player.getName();
         
    	 //Colors tablist
              if (cmd.getName().equalsIgnoreCase("Tablist") || cmd.getName().equalsIgnoreCase("Ta")) {
                     // Without this permission the player gets only the denial message and no help
                     // text.
-                    if (!player.hasPermission("Tablist.commands")){
-             	 		player.sendMessage("§cClassified!");
+                    if (!sender.hasPermission("Tablist.commands")){
+             	 		sender.sendMessage("§cClassified!");
              	 		return true;
              	 		
              	 	}
                     // No arguments shows the help page; more than one argument prints nothing.
                     if (args.length == 0){
-   								player.sendMessage("§6[]§8-----------------§bTablistColors§8-----------------§6[]");
-   								player.sendMessage(ChatColor.AQUA + "/Tablist color -§7 List All Colors Available For The Tablist.");
-   								player.sendMessage(ChatColor.AQUA + "/Tablist info -§7 Shows The Version of The Plugin.");
-   								player.sendMessage("§6[]§8---------------------------------------------§6[]");
+   								sender.sendMessage("§6[]§8-----------------§bTablistColors§8-----------------§6[]");
+   								sender.sendMessage(ChatColor.AQUA + "/Tablist color -§7 List All Colors Available For The Tablist.");
+   								sender.sendMessage(ChatColor.AQUA + "/Tablist info -§7 Shows The Version of The Plugin.");
+   								sender.sendMessage("§6[]§8---------------------------------------------§6[]");
                     }
                     if(args.length == 1){
                     	
    								 // Each line is drawn in its own color so the player sees what the
    								 // listed node gives.
    								 if (args[0].equalsIgnoreCase("color") || args[0].equalsIgnoreCase("colors")){
-   								    player.sendMessage(ChatColor.GRAY + "==" + ChatColor.AQUA + "Color Permissions Nodes" + ChatColor.GRAY + "==");
-   								    player.sendMessage(ChatColor.BLACK + "Tablist.BLACK");
-   								    player.sendMessage(ChatColor.DARK_BLUE + "Tablist.DarkBlue  ");
-   								    player.sendMessage(ChatColor.DARK_GREEN + "Tablist.DarkGreen  ");
-   								    player.sendMessage(ChatColor.DARK_AQUA + "Tablist.Teal  ");
-   								    player.sendMessage(ChatColor.DARK_RED + "Tablist.DarkRed  ");
-   								    player.sendMessage(ChatColor.DARK_PURPLE + "Tablist.DarkPurple ");
-   								    player.sendMessage(ChatColor.GOLD + "Tablist.Gold  ");
-   								    player.sendMessage(ChatColor.GRAY + "Tablist.gray");
-   								    player.sendMessage(ChatColor.DARK_GRAY + "Tablist.darkgray  ");
-   								    player.sendMessage(ChatColor.BLUE + "Tablist.Indigo  ");
-   								    player.sendMessage(ChatColor.GREEN + "Tablist.green  ");
-   								    player.sendMessage(ChatColor.AQUA + "Tablist.Aqua  ");
-   								    player.sendMessage(ChatColor.RED + "Tablist.Red  ");
-   								    player.sendMessage(ChatColor.LIGHT_PURPLE + "Tablist.Purple  ");
-   								    player.sendMessage(ChatColor.YELLOW + "Tablist.yellow  ");
-   								    player.sendMessage(ChatColor.BOLD + "Tablist.Bold  ");
-   								    player.sendMessage(ChatColor.UNDERLINE + "Tablist.Underlined  ");
-   								    player.sendMessage(ChatColor.ITALIC + "Tablist.Italic  ");
+   								    sender.sendMessage(ChatColor.GRAY + "==" + ChatColor.AQUA + "Color Permissions Nodes" + ChatColor.GRAY + "==");
+   								    sender.sendMessage(ChatColor.BLACK + "Tablist.BLACK");
+   								    sender.sendMessage(ChatColor.DARK_BLUE + "Tablist.DarkBlue  ");
+   								    sender.sendMessage(ChatColor.DARK_GREEN + "Tablist.DarkGreen  ");
+   								    sender.sendMessage(ChatColor.DARK_AQUA + "Tablist.Teal  ");
+   								    sender.sendMessage(ChatColor.DARK_RED + "Tablist.DarkRed  ");
+   								    sender.sendMessage(ChatColor.DARK_PURPLE + "Tablist.DarkPurple ");
+   								    sender.sendMessage(ChatColor.GOLD + "Tablist.Gold  ");
+   								    sender.sendMessage(ChatColor.GRAY + "Tablist.gray");
+   								    sender.sendMessage(ChatColor.DARK_GRAY + "Tablist.darkgray  ");
+   								    sender.sendMessage(ChatColor.BLUE + "Tablist.Indigo  ");
+   								    sender.sendMessage(ChatColor.GREEN + "Tablist.green  ");
+   								    sender.sendMessage(ChatColor.AQUA + "Tablist.Aqua  ");
+   								    sender.sendMessage(ChatColor.RED + "Tablist.Red  ");
+   								    sender.sendMessage(ChatColor.LIGHT_PURPLE + "Tablist.Purple  ");
+   								    sender.sendMessage(ChatColor.YELLOW + "Tablist.yellow  ");
+   								    sender.sendMessage(ChatColor.BOLD + "Tablist.Bold  ");
+   								    sender.sendMessage(ChatColor.UNDERLINE + "Tablist.Underlined  ");
+   								    sender.sendMessage(ChatColor.ITALIC + "Tablist.Italic  ");
    								 }
   								 // The length check repeats the outer one, so "info" only works as
   								 // the sole argument.
   								 if (args.length == 1 && args[0].equalsIgnoreCase("info")){
-  								 	 	player.sendMessage("§8[§bTablistColors§8] §bVersion §71.0 §b: §7Developed by §b§lNorthwindDev");
+  								 	 	sender.sendMessage("§8[§bTablistColors§8] §bVersion §71.0 §b: §7Developed by §b§lNorthwindDev");
   								 }
                     }
              }
