@@ -33,10 +33,6 @@ public class Server {
 		Map<String, CommandSender> senders = new HashMap<>();
 		// The console holds every permission, as on the server.
 		senders.put("CONSOLE", new CommandSender() {
-			public String getName() {
-				return "CONSOLE";
-			}
-
 			public boolean hasPermission(String node) {
 				return true;
 			}
